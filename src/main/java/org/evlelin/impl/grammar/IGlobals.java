@@ -1,0 +1,8 @@
+package org.evlelin.impl.grammar;
+
+/**
+ * Marks the analysers of the grammar package.
+ */
+public interface IGlobals 
+{
+}

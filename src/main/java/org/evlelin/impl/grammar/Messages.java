@@ -1,0 +1,23 @@
+package org.evlelin.impl.grammar;
+
+import java.util.MissingResourceException;
+import java.util.ResourceBundle;
+
+public class Messages 
+{
+	private static final String BUNDLE_NAME = "org.evlelin.impl.grammar.messages";
+	private static final ResourceBundle RESOURCE_BUNDLE = ResourceBundle.getBundle(BUNDLE_NAME);
+	
+	private Messages() 
+	{
+	}
+	
+	public static String getString(String key) 
+	{
+		try {
+			return RESOURCE_BUNDLE.getString(key);
+		} catch (MissingResourceException e) {
+			return '!' + key + '!';
+		}
+	}
+}

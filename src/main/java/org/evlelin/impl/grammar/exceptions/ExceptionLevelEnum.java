@@ -1,0 +1,6 @@
+package org.evlelin.impl.grammar.exceptions;
+
+public enum ExceptionLevelEnum 
+{
+	ERROR
+}
