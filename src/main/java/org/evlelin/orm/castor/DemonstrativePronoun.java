@@ -1,0 +1,9 @@
+package org.evlelin.orm.castor;
+
+/**
+ * Class DemonstrativePronoun.
+ */
+@SuppressWarnings("all")
+public class DemonstrativePronoun extends SuffixPronounType {
+
+}

@@ -1,0 +1,9 @@
+package org.evlelin.orm.castor;
+
+/**
+ * Class SuffixPronoun.
+ */
+@SuppressWarnings("all")
+public class SuffixPronoun extends SuffixPronounType {
+
+}
