@@ -832,9 +832,9 @@ public class TransliterationManager implements IGlobals {
     if (typeOutput == 2)
       output.add(previousValue);
     if (typeOutput == 3) {
-      // typeObject is null until the first setPhoneticComplement. After that, "PC" is kept as the
-      // label. Otherwise the label is previousType, or UNILITERAL while setUnilitere holds its
-      // last value.
+      // typeObject is set by setPhoneticComplement for the chunk just decomposed and serves that
+      // chunk alone: "PC" is kept as its label, otherwise previousType, or UNILITERAL when the
+      // sign was forced uniliteral. A recognized word is labelled with previousType.
       if (typeObject != null) {
         if (!typeObject.equals(Messages.getString("PC"))) {
           typeObject = previousType;
@@ -842,6 +842,7 @@ public class TransliterationManager implements IGlobals {
             typeObject = Messages.getString("UNILITERAL");
         }
         output.add(typeObject);
+        typeObject = null;
       }
       else
         output.add(previousType);
