@@ -600,13 +600,13 @@ public class HieroglyphManager implements IGlobals
 	}
 	
 	/**
-	 * Counts every adjacent equal pair from i onward, not only the run at i. For example
-	 * [m,m,x,n,n] at i=0 gives 2.
+	 * Counts the signs that repeat the one at i, up to the first that differs. For example
+	 * [m,m,x,n,n] at i=0 gives 1.
 	 */
 	private int getNextValues(int i) {
 		int nb=0;
 		for(int j=i+1;j<listHieros.size();j++)
-			if(listHieros.get(j).equals(listHieros.get(j-1))) nb++;
+			if(listHieros.get(j).equals(listHieros.get(j-1))) nb++; else break;
 		return nb;
 	}	
 	

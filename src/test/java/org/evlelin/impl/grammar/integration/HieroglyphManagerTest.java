@@ -100,6 +100,9 @@ public class HieroglyphManagerTest
 	{
 		assertArrayEquals(new String[]{"p", "y"}, analyze("Q3M17M17", 2));
 		assertArrayEquals(labels("UNILITERAL", "UNILITERAL"), analyze("Q3M17M17", 3));
+		//the run at M17 ends where Q3 comes, before the run of N35
+		assertArrayEquals(new String[]{"p", "y", "p", "n"}, analyze("Q3M17M17Q3N35N35", 2));
+		assertArrayEquals(labels("UNILITERAL", "UNILITERAL", "UNILITERAL", "UNILITERAL"), analyze("Q3M17M17Q3N35N35", 3));
 	}
 	
 	@Test
