@@ -5,16 +5,14 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.InputStreamReader;
 import java.io.StringReader;
+import java.io.StringWriter;
 import java.nio.charset.StandardCharsets;
-
-import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.exolab.castor.xml.MarshalException;
 import org.exolab.castor.xml.Marshaller;
 import org.exolab.castor.xml.Unmarshaller;
 import org.exolab.castor.xml.ValidationException;
 import org.junit.Test;
-import org.w3c.dom.Document;
 
 public class SignsBindingTest 
 {
@@ -61,9 +59,9 @@ public class SignsBindingTest
 			+ "X1 null S=(t,true,=t,singular,2) S=(null,-,=sn,plural,3);"
 			+ "Q3-N35 null D=(null,-,pn,dual,1);", describe(signs));
 		
-		Document document = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
-		new Marshaller(document).marshal(signs);
-		assertEquals(describe(signs), describe((Signs) new Unmarshaller(Signs.class).unmarshal(document)));
+		StringWriter written = new StringWriter();
+		new Marshaller(written).marshal(signs);
+		assertEquals(describe(signs), describe(read(written.toString())));
 	}
 	
 	@Test
