@@ -176,6 +176,7 @@ public class HieroglyphManager implements IGlobals
 				}
 				else determinerTransliteration(i);	
 			}
+			if(value==null) value=""; //a sign with no transliteration gives nothing
 			if(!value.equals("")) output.add(value);
 			//m x n s
 			//x3 => m  	//x6 => m/x
@@ -331,7 +332,7 @@ public class HieroglyphManager implements IGlobals
 			{
 				// The subject flag turns true only when the noun directly follows the PPA
 				// indicator. Until then each later noun overwrites the recorded location.
-				proposition.setSubject(this.previousType.equals(Messages.getString("INDICATOR_PPA")));
+				proposition.setSubject(Messages.getString("INDICATOR_PPA").equals(this.previousType));
 				proposition.setLocationSubject(i);
 			}
 			//predicate
@@ -348,8 +349,9 @@ public class HieroglyphManager implements IGlobals
 	
 	private boolean pronounEntity(int si) {
 		boolean isPronoun=false;
-		// Reads the type set earlier by ideogramEntity and determinerEntity in the same iteration.
-		if(!this.hieroglyph.getType().equals(Messages.getString("IDEOGRAM")) && 
+		// Reads the type set earlier by ideogramEntity and determinerEntity in the same iteration,
+		// null for a sign that has none.
+		if(!Messages.getString("IDEOGRAM").equals(this.hieroglyph.getType()) && 
 				ppa)
 		{
 			step = 3; //3 letters is the max length of prepositions
@@ -388,7 +390,7 @@ public class HieroglyphManager implements IGlobals
 				if(!proposition.isSubject() && i>0 && 
 						!hieroglyph.getType().equals(Messages.getString("FEMININE_GRAMMATICAL_KIND")))
 				{
-					proposition.setSubject(this.previousType.equals(Messages.getString("INDICATOR_PPA")));
+					proposition.setSubject(Messages.getString("INDICATOR_PPA").equals(this.previousType));
 					proposition.setLocationSubject(i);
 				}
 				
@@ -405,8 +407,8 @@ public class HieroglyphManager implements IGlobals
 		Sign sign = (Sign) Sign.getSeek().get(listHieros.get(i));
 		if(sign==null) throw new EvlelinAPIException(ExceptionLevelEnum.ERROR, Messages.getString("HieroglyphToolbox.2"));
 		// An indicator needs two consecutive indicator signs at the start. A first sign missing
-		// from the Sign table raises an error.
-		if(sign.isIndicatorPPA() && (i+1 < listHieros.size()) &&
+		// from the Sign table raises an error; a second one missing from it is no indicator.
+		if(sign.isIndicatorPPA() && (i+1 < listHieros.size()) && Sign.getSeek().get(listHieros.get(i+1)) != null &&
 				((Sign) Sign.getSeek().get(listHieros.get(i+1))).isIndicatorPPA()) {
 			isIndPPA=true;
 			hieroglyph.setType(Messages.getString("INDICATOR_PPA")); 

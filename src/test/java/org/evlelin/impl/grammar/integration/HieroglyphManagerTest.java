@@ -137,6 +137,15 @@ public class HieroglyphManagerTest
 	}
 	
 	@Test
+	public void anUnknownSignAfterTheFirstIsPassedOver() throws EvlelinAPIException
+	{
+		assertArrayEquals(new String[]{"m", "pr"}, analyze("G17Q9O1Z1", 2));
+		assertArrayEquals(new String[]{Messages.getString("PREPOSITION"), null, Messages.getString("NOUN")}, analyze("G17Q9O1Z1", 3));
+		//M17 and an unknown sign open no "jw"
+		assertArrayEquals(new String[]{"j"}, analyze("M17Q9", 2));
+	}
+	
+	@Test
 	public void anEmptyListGivesNothing() throws EvlelinAPIException
 	{
 		assertEquals(0, analyze("", 2).length);
