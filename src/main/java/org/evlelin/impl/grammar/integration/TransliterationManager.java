@@ -246,7 +246,7 @@ public class TransliterationManager implements IGlobals {
 
           try {
             // A failed lookup is only logged. hieroStr stays "", the chunk adds no output, and
-            // start still advances.
+            // start moves on by one character.
             hieroStr = gm.toHieroglyphs(new String[] { tmp });
           } catch (EvlelinAPIException e) {
             log.info(Messages.getString("TransliterationToolbox.1") + " " + tmp);
@@ -262,10 +262,10 @@ public class TransliterationManager implements IGlobals {
             for (int i = 0; i < hiero.length; i++) {
               log.info("hiero(i) = " + hiero[i]);
 
-              // Two identical consecutive ids are looked up as the pair "id-id". When phInfo knows
-              // the pair, the second id is skipped and storeTemporaryDATA reads both. typeCompute
-              // keeps the result of the last pair tried, or null.
-              if (i + 1 < hiero.length && hiero[i].equals(hiero[i + 1])) {
+              // Two identical ids at the start, where the emitted sign stands, are looked up as the
+              // pair "id-id". When phInfo knows the pair, the second id is skipped and
+              // storeTemporaryDATA reads both. typeCompute keeps that result, or null.
+              if (i == 0 && i + 1 < hiero.length && hiero[i].equals(hiero[i + 1])) {
                 typeCompute = phInfo.get(hiero[i] + "-" + hiero[i + 1]);
                 if (typeCompute != null) {
                   i++;
@@ -288,6 +288,10 @@ public class TransliterationManager implements IGlobals {
              // Only the sign at index is emitted for the chunk.
              storeTheOutput(typeOutput, new String[] { hiero[index] });
             values.add(previousValue);
+          } else {
+            // Nothing was emitted: setStart would step over the previous chunk's length.
+            start++;
+            continue;
           }
 
           if (setStart())

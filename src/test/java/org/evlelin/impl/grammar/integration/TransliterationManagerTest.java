@@ -48,6 +48,8 @@ public class TransliterationManagerTest
 		TransliterationManager manager = manager("jwrmTmpr", 2);
 		assertArrayEquals(new String[]{"jw", "rmT", "m", "pr"}, manager.analyze());
 		assertEquals("[jw, rmT, m, pr]", manager.getValue().toString());
+		//y is written with the pair M17-M17, after Q3
+		assertArrayEquals(new String[]{"p", "y"}, analyze("py", 2));
 	}
 	
 	@Test
@@ -70,6 +72,10 @@ public class TransliterationManagerTest
 		manager = manager("mnnrmT", 3);
 		manager.setSourceToCompare("mn+n+rmT");
 		assertArrayEquals(labels("BILITERAL", "PC", "NOUN"), manager.analyze());
+		//no sign writes l: the cut goes on at r
+		manager = manager("mnlr", 1);
+		manager.setSourceToCompare("mn+l+r");
+		assertArrayEquals(new String[]{"Y5", "D21"}, manager.analyze());
 	}
 	
 	@Test
