@@ -275,7 +275,7 @@ public class HieroglyphManager implements IGlobals
 		String temp="";
 		while(continu) {
 			temp = getPotentialSign(i); //find the same number for getting value
-			preposition = (Preposition) Preposition.getSeek().get(temp);
+			preposition = Preposition.getSeek().get(temp);
 			if(preposition != null) {
 				prepositionFound=true;
 				break;
@@ -311,7 +311,7 @@ public class HieroglyphManager implements IGlobals
 		// match length.
 		while(continu) {
 			String temp = getPotentialSign(i); //find the same number for getting value
-			noun = (Noun) Noun.getSeek().get(temp);
+			noun = Noun.getSeek().get(temp);
 			if(noun != null) {
 				nounFound=true;
 				break;
@@ -363,7 +363,7 @@ public class HieroglyphManager implements IGlobals
 			String temp="";
 			while(continu) {
 				temp = getPotentialSign(i); //find the same number for getting value
-				pronoun = (Pronoun) Pronoun.getSeek().get(temp);
+				pronoun = Pronoun.getSeek().get(temp);
 				if(pronoun != null) {
 					pronounFound=true;
 					break;
@@ -404,12 +404,12 @@ public class HieroglyphManager implements IGlobals
 	private boolean indicatorPPAEntity(int i) throws EvlelinAPIException
 	{
 		boolean isIndPPA=false;
-		Sign sign = (Sign) Sign.getSeek().get(listHieros.get(i));
+		Sign sign = Sign.getSeek().get(listHieros.get(i));
 		if(sign==null) throw new EvlelinAPIException(ExceptionLevelEnum.ERROR, Messages.getString("HieroglyphToolbox.2"));
 		// An indicator needs two consecutive indicator signs at the start. A first sign missing
 		// from the Sign table raises an error; a second one missing from it is no indicator.
 		if(sign.isIndicatorPPA() && (i+1 < listHieros.size()) && Sign.getSeek().get(listHieros.get(i+1)) != null &&
-				((Sign) Sign.getSeek().get(listHieros.get(i+1))).isIndicatorPPA()) {
+				Sign.getSeek().get(listHieros.get(i+1)).isIndicatorPPA()) {
 			isIndPPA=true;
 			hieroglyph.setType(Messages.getString("INDICATOR_PPA")); 
 		}
@@ -440,7 +440,7 @@ public class HieroglyphManager implements IGlobals
 		boolean nounFound=false;
 		while(continu) {
 			String temp = getPotentialSign(i); //find the same number for getting value
-			noun = (Noun) Noun.getSeek().get(temp);
+			noun = Noun.getSeek().get(temp);
 			if(noun != null) {
 				nounFound=true;
 				break;
@@ -484,7 +484,7 @@ public class HieroglyphManager implements IGlobals
 		String temp="";
 		while(continu) {
 			temp = getPotentialSign(i); //find the same number for getting value
-			preposition = (Preposition) Preposition.getSeek().get(temp);
+			preposition = Preposition.getSeek().get(temp);
 			if(preposition != null) {
 				prepositionFound=true;
 				break;
@@ -518,7 +518,7 @@ public class HieroglyphManager implements IGlobals
 			boolean continu=true;
 			boolean pronounFound=false;
 			while(continu) {
-				pronoun = (Pronoun) Pronoun.getSeek().get(getPotentialSign(i));
+				pronoun = Pronoun.getSeek().get(getPotentialSign(i));
 				if(pronoun != null) {
 					pronounFound=true;
 					break;
