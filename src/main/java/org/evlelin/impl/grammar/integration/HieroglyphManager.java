@@ -270,10 +270,9 @@ public class HieroglyphManager implements IGlobals
 		
 		int i=si;
 		Preposition preposition = null;
-		boolean continu=true;
 		boolean prepositionFound=false;
 		String temp="";
-		while(continu) {
+		while(true) {
 			temp = getPotentialSign(i); //find the same number for getting value
 			preposition = Preposition.getSeek().get(temp);
 			if(preposition != null) {
@@ -305,11 +304,10 @@ public class HieroglyphManager implements IGlobals
 		
 		int i=si;
 		Noun noun = null;
-		boolean continu=true;
 		boolean nounFound=false;
 		// Longest match first: tries 4 joined signs, then 3, 2 and 1. On a hit, step holds the
 		// match length.
-		while(continu) {
+		while(true) {
 			String temp = getPotentialSign(i); //find the same number for getting value
 			noun = Noun.getSeek().get(temp);
 			if(noun != null) {
@@ -358,10 +356,9 @@ public class HieroglyphManager implements IGlobals
 			
 			int i=si;
 			Pronoun pronoun = null;
-			boolean continu=true;
 			boolean pronounFound=false;
 			String temp="";
-			while(continu) {
+			while(true) {
 				temp = getPotentialSign(i); //find the same number for getting value
 				pronoun = Pronoun.getSeek().get(temp);
 				if(pronoun != null) {
@@ -436,9 +433,8 @@ public class HieroglyphManager implements IGlobals
 		
 		int i=si;
 		Noun noun = null;
-		boolean continu=true;
 		boolean nounFound=false;
-		while(continu) {
+		while(true) {
 			String temp = getPotentialSign(i); //find the same number for getting value
 			noun = Noun.getSeek().get(temp);
 			if(noun != null) {
@@ -479,10 +475,9 @@ public class HieroglyphManager implements IGlobals
 		
 		int i=si;
 		Preposition preposition = null;
-		boolean continu=true;
 		boolean prepositionFound=false;
 		String temp="";
-		while(continu) {
+		while(true) {
 			temp = getPotentialSign(i); //find the same number for getting value
 			preposition = Preposition.getSeek().get(temp);
 			if(preposition != null) {
@@ -515,9 +510,8 @@ public class HieroglyphManager implements IGlobals
 			
 			int i=si;
 			Pronoun pronoun = null;
-			boolean continu=true;
 			boolean pronounFound=false;
-			while(continu) {
+			while(true) {
 				pronoun = Pronoun.getSeek().get(getPotentialSign(i));
 				if(pronoun != null) {
 					pronounFound=true;
