@@ -190,7 +190,7 @@ public class HieroglyphManager implements IGlobals
 	
 	private void toType() throws EvlelinAPIException 
 	{
-		String temp0;
+		String transliteration;
 		int i=isIndicatorPPA_hieroglyph();
 		while(i<listHieros.size()){
 			hieroglyph = new Hieroglyph(listHieros, i, phInfo);
@@ -210,11 +210,11 @@ public class HieroglyphManager implements IGlobals
 			}
 			
 			//algo is based on x1(-)x2 or m rather than x1 or m or x2
-			temp0 =gm.toTransliteration(new String[]{listHieros.get(i)}, 0);
+			transliteration = gm.toTransliteration(new String[]{listHieros.get(i)}, 0);
 			// Only multi-letter transliterations become previousValue, so getPC compares against
 			// the whole group rather than one letter.
-			if(temp0!=null && temp0.length()>1) 
-				previousValue = gm.toTransliteration(new String[]{listHieros.get(i)}, 0);
+			if(transliteration!=null && transliteration.length()>1) 
+				previousValue = transliteration;
 			
 			this.output.add(hieroglyph.getType());
 			if(step > 0) i += step-1;
