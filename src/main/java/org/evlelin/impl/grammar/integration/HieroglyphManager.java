@@ -144,7 +144,7 @@ public class HieroglyphManager implements IGlobals
 	
 	private void toFormat() throws EvlelinAPIException
 	{
-		if(isIndicatorPPA_transliteration()==0) output.add("?");
+		if(skipIndicatorPPA_transliteration()==0) output.add("?");
 		else {
 			toTransliteration();
 			// The transliteration run only serves to set the proposition flags, so its text is
@@ -158,7 +158,7 @@ public class HieroglyphManager implements IGlobals
 	
 	private void toTransliteration() throws EvlelinAPIException
 	{
-		int i=isIndicatorPPA_transliteration();
+		int i=skipIndicatorPPA_transliteration();
 		while(i<listHieros.size()){
 			hieroglyph = new Hieroglyph(listHieros, i, phInfo);
 			value = gm.toTransliteration(new String[]{listHieros.get(i)}, 0); 
@@ -191,7 +191,7 @@ public class HieroglyphManager implements IGlobals
 	private void toType() throws EvlelinAPIException 
 	{
 		String transliteration;
-		int i=isIndicatorPPA_hieroglyph();
+		int i=skipIndicatorPPA_hieroglyph();
 		while(i<listHieros.size()){
 			hieroglyph = new Hieroglyph(listHieros, i, phInfo);
 			ideogramEntity();
@@ -558,7 +558,7 @@ public class HieroglyphManager implements IGlobals
 		}
 	}
 
-	private int isIndicatorPPA_transliteration() throws EvlelinAPIException
+	private int skipIndicatorPPA_transliteration() throws EvlelinAPIException
 	{	//Mr John I go => 0jw.kj (0 means "Mr John")
 		int i=0;
 		hieroglyph = new Hieroglyph(this.listHieros, i, this.phInfo);
@@ -569,13 +569,13 @@ public class HieroglyphManager implements IGlobals
 			this.output.add(value);
 			ppa=true;
 			// "jw" has length 2, so this skips both indicator signs, as i+=2 does in
-			// isIndicatorPPA_hieroglyph.
+			// skipIndicatorPPA_hieroglyph.
 			i+=(value.length());
 		}
 		return i;
 	}
 	
-	private int isIndicatorPPA_hieroglyph()throws EvlelinAPIException
+	private int skipIndicatorPPA_hieroglyph()throws EvlelinAPIException
 	{	//Mr John I go => [k1; k10; g25; d46; Z1; v1; v28; v4; k2]
 		int i=0;
 		hieroglyph = new Hieroglyph(this.listHieros, i, phInfo);
