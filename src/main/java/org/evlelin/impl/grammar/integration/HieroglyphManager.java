@@ -352,7 +352,7 @@ public class HieroglyphManager implements IGlobals
 		if(!Messages.getString("IDEOGRAM").equals(this.hieroglyph.getType()) && 
 				ppa)
 		{
-			step = 3; //3 letters is the max length of prepositions
+			step = 3; //3 letters is the max length of pronouns
 			
 			int i=si;
 			Pronoun pronoun = null;
@@ -506,7 +506,7 @@ public class HieroglyphManager implements IGlobals
 		boolean isPronoun=false;
 		if(ppa)
 		{
-			step = 3; //3 letters is the max length of prepositions
+			step = 3; //3 letters is the max length of pronouns
 			
 			int i=si;
 			Pronoun pronoun = null;
