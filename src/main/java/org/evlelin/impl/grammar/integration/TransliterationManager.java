@@ -789,12 +789,10 @@ public class TransliterationManager implements IGlobals {
    * @return the array of id
    */
   private String[] getArrayOfId(String src) {
-    ArrayList<String> output = null;
     // The "[a;b]" form goes to getListOfHieroglyphs; anything else is split.
     if (!src.startsWith("[") || !src.endsWith("]") || !src.contains(";")) {
       log.info("getArrayOfId plan 2");
-      output = HieroglyphManager.splitListOfHieroglyphs(src);
-      return StringToolbox.convertToStringArray(output);
+      return StringToolbox.convertToStringArray(HieroglyphManager.splitListOfHieroglyphs(src));
     } else {
       log.info("getArrayOfId plan 1");
       return HieroglyphManager.getListOfHieroglyphs(src);
